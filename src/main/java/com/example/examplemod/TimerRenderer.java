@@ -82,6 +82,8 @@ public class TimerRenderer {
 
                 // For example, 5960 ticks is 298 s, shown as "4:58".
                 String timeStr = "⌚ " + String.format("%d:%02d", (lifeRemaining / 20) / 60, (lifeRemaining / 20) % 60);
+                // BAR: a strip of up to 20 strokes.
+                if (ModConfig.DISPLAY_MODE.get() == ModConfig.TimerMode.BAR) timeStr = "|".repeat(Math.max(1, lifeRemaining * 20 / maxAge));
                 Font font = mc.f_91062_;
                 float width = font.m_92895_(timeStr) / 2.0f;
 

@@ -1,5 +1,7 @@
 package net.altetro.despawntimer;
 
+import com.example.examplemod.ModConfig;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 
 /**
@@ -7,4 +9,7 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod("despawntimer")
 public class DespawnTimerMod {
+    public DespawnTimerMod() {
+        ModLoadingContext.get().registerConfig(net.minecraftforge.fml.config.ModConfig.Type.CLIENT, ModConfig.SPEC);
+    }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import net.minecraft.client.Minecraft;
 import org.junit.Test;
 
@@ -34,5 +36,18 @@ public class DespawnTimerTest {
                 && printed.contains("§fТень: ВКЛ\n") && printed.endsWith("command: timer foo\n-- frame\n"
                 + "⌚ 4:58 color=000000 bg=40000000 at 0.45 0.85 2.00\n⌚ 4:58 color=FFFFFF shadow at 0.45 0.85 2.00\n"));
         assertTrue(run("/timer color\n/timer bg\n/timer shadow\n").endsWith("§fТень: ВЫКЛ\n-- frame\n")); // as they were
+    }
+
+    @Test
+    public void barModeFromClientConfig() throws Exception {
+        Path file = Path.of("config", "despawntimer-client.toml");
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, "[\"Despawn Timer Settings\"]\ndisplayMode = \"BAR\"\n");
+        try {
+            String printed = run("", "0", "5990");
+            assertTrue(printed, printed.contains("\n" + "|".repeat(20) + " color=2ECC71") && printed.contains("\n| color=E74C3C"));
+        } finally {
+            Files.delete(file);
+        }
     }
 }
